@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class SDKControl {
-	static final String ON_AD_CALL_BACK = "OnAdCallBack";
+	public static final String ON_AD_CALL_BACK = "OnAdCallBack";
 	static final String TAG = "VGame";
 	public static AdManager mAdManger;
 	public static Context myContext;
@@ -31,7 +31,7 @@ public class SDKControl {
 		return true;
 	}
 
-	private static void sendUnityMessage(final String methodName, final String msg) {
+	public static void sendUnityMessage(final String methodName, final String msg) {
 		try {
 			final String UNITY_CORE_CLASS = "com.unity3d.player.UnityPlayer";
 			final String UNITY_SEND_MESSAGE_METHOD = "UnitySendMessage";
