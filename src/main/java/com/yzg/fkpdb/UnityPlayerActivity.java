@@ -12,10 +12,10 @@ public class UnityPlayerActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		SDKControl.myContext = this;
-		SDKControl.mAdManger = new AdManager();
+		SDKControl.mAdManager = new AdManager();
 	}
 
 	public void startConnect() {
-		SDKControl.mAdManger.connect();
+		SDKControl.mAdManager.connect();
 	}
 }

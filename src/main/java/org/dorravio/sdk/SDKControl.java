@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 public class SDKControl {
 	public static final String ON_AD_CALL_BACK = "OnAdCallBack";
 	static final String TAG = "VGame";
-	public static AdManager mAdManger;
+	public static AdManager mAdManager;
 	public static Context myContext;
 
 	public static boolean showAd(String adType, String adId) {
@@ -23,7 +23,7 @@ public class SDKControl {
 		if (adType.equals("VIDEO")) {
 			((Activity) myContext).runOnUiThread(new Runnable() {
 				public void run() {
-					mAdManger.judgeAndShowReward();
+					mAdManager.judgeAndShowReward();
 				}
 			});
 		}
@@ -69,7 +69,7 @@ public class SDKControl {
 		if(status != null && (status.equals("Finish") || status.equals("Fail"))){
 			((Activity) myContext).runOnUiThread(new Runnable() {
 				public void run() {
-					mAdManger.judgeAndShowAutoAd();
+					mAdManager.judgeAndShowAutoAd();
 				}
 			});
 		}
